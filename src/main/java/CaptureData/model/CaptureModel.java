@@ -36,7 +36,6 @@ public interface CaptureModel extends BaseModel<Capture> {
 	 *
 	 * @return the primary key of this capture
 	 */
-	@Override
 	public long getPrimaryKey();
 
 	/**
@@ -44,7 +43,6 @@ public interface CaptureModel extends BaseModel<Capture> {
 	 *
 	 * @param primaryKey the primary key of this capture
 	 */
-	@Override
 	public void setPrimaryKey(long primaryKey);
 
 	/**
