@@ -16,35 +16,6 @@ import com.liferay.portal.kernel.model.CacheModel;
 public class CaptureCacheModel implements CacheModel<Capture> {
 
 	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof CaptureCacheModel)) {
-			return false;
-		}
-
-		CaptureCacheModel captureCacheModel = (CaptureCacheModel)obj;
-
-		if (id == captureCacheModel.id) {
-			return true;
-		}
-
-		return false;
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)id;
-	}
-
-	@Override
-	public String toString() {
-		return toEntityModel().toString();
-	}
-
-	@Override
 	public Capture toEntityModel() {
 		CaptureImpl captureImpl = new CaptureImpl();
 
