@@ -56,7 +56,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarFile;
@@ -434,7 +434,7 @@ public class Host {
 		extends ThreadPoolExecutor implements NoticeableExecutorService {
 
 		private HostExecutorService() {
-			super(0, 2, 60, TimeUnit.SECONDS, new SynchronousQueue<>());
+			super(0, 2, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 		}
 
 	}

@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -46,6 +48,27 @@ public class CaptureLocalServiceTest extends CaptureTestCase {
 			2,
 			CaptureLocalServiceUtil.getIndexableActionableDynamicQuery().
 				performCount());
+
+		add(3, "c", "z");
+
+		List<Long> parallelIds = new CopyOnWriteArrayList<>();
+
+		actionableDynamicQuery =
+			CaptureLocalServiceUtil.getActionableDynamicQuery();
+
+		actionableDynamicQuery.setParallel(true);
+		actionableDynamicQuery.setPerformActionMethod(
+			(Capture capture) -> {
+				LockSupport.parkNanos(100000000);
+
+				parallelIds.add(capture.getId());
+			});
+
+		actionableDynamicQuery.performActions();
+
+		Assert.assertEquals(
+			new HashSet<>(Arrays.asList(1L, 2L, 3L)),
+			new HashSet<>(parallelIds));
 	}
 
 	@Test
