@@ -434,7 +434,7 @@ public class Host {
 		extends ThreadPoolExecutor implements NoticeableExecutorService {
 
 		private HostExecutorService() {
-			super(0, 2, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+			super(0, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
 		}
 
 	}
